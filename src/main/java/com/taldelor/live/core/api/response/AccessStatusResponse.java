@@ -1,0 +1,47 @@
+package com.taldelor.live.core.api.response;
+
+import org.json.JSONObject;
+
+/**
+ * Keeps its own status field, so the base class's stored status code is never used by this
+ * response.
+ */
+public final class AccessStatusResponse extends BaseResponse {
+
+    private int status;
+
+    @Override
+    public int getStatusCode() {
+        return status;
+    }
+
+    @Override
+    public void setStatusCode(int statusCode) {
+        this.status = statusCode;
+    }
+
+    @Override
+    public void parseResponse(String response) throws Exception {
+        // The status starts at 0, so unless setStatusCode(200) was called first, nothing is
+        // parsed.
+        if(200 == getStatusCode()) {
+            JSONObject json = new JSONObject(response);
+            json.optString("accessPath");
+            json.optInt("runtime");
+            json.optLong("systime");
+            // Only "status" is kept; the other reads have no effect.
+            status = json.optInt("status");
+        }
+    }
+
+    @Override
+    protected void parseEntity(JSONObject json) throws Exception {
+
+    }
+
+    @Override
+    protected void parseEntities() throws Exception {
+
+    }
+
+}
