@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.taldelor.live.core.request.GetRouteConfigRequest;
 import com.taldelor.live.core.request.GetServerUrlRequest;
+import com.taldelor.live.core.task.ApiResponse;
 import com.taldelor.live.core.task.RequestExecutor;
 import com.taldelor.live.core.model.AuthToken;
 import com.taldelor.live.core.model.ServerUrl;
@@ -22,6 +23,9 @@ public class GLConfig {
 	public static String appkey;
 	public static String accessSecret;
 	public static String companyId;
+	/** Where the route config and the log lines are sent; point these at another host to use it. */
+	public static String routeHost = "https://route.streaming.example";
+	public static String logHost = "https://log.streaming.example";
 	static AuthToken authToken;
 	static RequestExecutor requestExecutor = new RequestExecutor();
 	static ServerUrl serverUrl;
@@ -47,6 +51,15 @@ public class GLConfig {
 			mainHandler.post(new CallbackRunnable(callback, object, i));
 		}
 
+	}
+
+	static boolean succeeded(ApiResponse response) {
+		return response.getErrorCode() == 0 && response.getStatusCode() == 200;
+	}
+
+	/** The error code when the call failed, else the status the server answered with. */
+	static int failureCode(ApiResponse response) {
+		return response.getErrorCode() != 0 ? response.getErrorCode() : response.getStatusCode();
 	}
 
 	public interface Callback<T> {

@@ -1,5 +1,6 @@
 package com.taldelor.live.core.request;
 
+import com.taldelor.live.core.GLConfig;
 import com.taldelor.live.core.api.response.StatusResponse;
 
 import org.json.JSONObject;
@@ -14,7 +15,7 @@ public final class AddLogRequest extends HttpApiRequest<StatusResponse> {
 	public AddLogRequest(final String text) {
 		this.text = text;
 		// Setting the URL here skips the apiUrl lookup in HttpApiRequest.
-		this.setUrl("https://log.streaming.example/liveApi/" + "AddLog");
+		this.setUrl(GLConfig.logHost + "/liveApi/" + "AddLog");
 		this.setResponse(new StatusResponse());
 	}
 

@@ -1,5 +1,6 @@
 package com.taldelor.live.core.request;
 
+import com.taldelor.live.core.GLConfig;
 import com.taldelor.live.core.api.response.ApiUrlResponse;
 
 import org.json.JSONObject;
@@ -12,7 +13,7 @@ public final class GetRouteConfigRequest extends HttpApiRequest<ApiUrlResponse> 
 	private String appkey;
 	public GetRouteConfigRequest(final String appkey){
 		this.appkey = appkey;
-		this.setUrl("https://route.streaming.example/liveApi/" + "GetRouteConfig");
+		this.setUrl(GLConfig.routeHost + "/liveApi/" + "GetRouteConfig");
 		this.setResponse(new ApiUrlResponse());
 	}
 	@Override

@@ -8,7 +8,7 @@ import com.taldelor.live.core.GLConfig;
 import com.taldelor.live.core.GLRoomSession;
 import com.taldelor.live.core.api.response.BaseResponse;
 import com.taldelor.live.core.task.ApiRequest;
-import com.taldelor.live.core.api.task.ApiResponse;
+import com.taldelor.live.core.task.ApiResponse;
 import com.taldelor.live.core.utils.TaldelorLog;
 import com.taldelor.live.core.utils.StringUtil;
 import com.taldelor.live.core.utils.UserAgentUtil;

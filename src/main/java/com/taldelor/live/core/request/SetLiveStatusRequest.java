@@ -7,7 +7,7 @@ import com.taldelor.live.core.model.LiveStopType;
 import org.json.JSONObject;
 
 /**
- * The timeout argument is ignored; 30 is always sent.
+ * Sends the timeout it is given, with the status and, for a stop, the stop type.
  */
 public final class SetLiveStatusRequest extends HttpApiRequest<AccessStatusResponse> {
 	private int timeout = 30;
@@ -16,6 +16,7 @@ public final class SetLiveStatusRequest extends HttpApiRequest<AccessStatusRespo
 
 	public SetLiveStatusRequest(final int timeout, final LiveStatus status,
 	        final LiveStopType stopType) {
+		this.timeout = timeout;
 		this.status = status;
 		this.stopType = stopType;
 	}

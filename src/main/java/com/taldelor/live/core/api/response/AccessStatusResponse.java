@@ -22,16 +22,12 @@ public final class AccessStatusResponse extends BaseResponse {
 
     @Override
     public void parseResponse(String response) throws Exception {
-        // The status starts at 0, so unless setStatusCode(200) was called first, nothing is
-        // parsed.
-        if(200 == getStatusCode()) {
             JSONObject json = new JSONObject(response);
             json.optString("accessPath");
             json.optInt("runtime");
             json.optLong("systime");
             // Only "status" is kept; the other reads have no effect.
             status = json.optInt("status");
-        }
     }
 
     @Override

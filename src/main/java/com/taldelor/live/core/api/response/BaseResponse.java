@@ -1,6 +1,6 @@
 package com.taldelor.live.core.api.response;
 
-import com.taldelor.live.core.api.base.ApiResponse;
+import com.taldelor.live.core.task.ApiResponse;
 
 import org.json.JSONObject;
 
