@@ -14,9 +14,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 /** Runs the main looper while the SDK's background work goes on, as an app's main thread would. */
-final class LiveTestSupport {
+public final class LiveTestSupport {
 
-	static void await(BooleanSupplier done) {
+	public static void await(BooleanSupplier done) {
 		long end = System.currentTimeMillis() + 10000;
 		while (!done.getAsBoolean()) {
 			assertTrue("timed out", System.currentTimeMillis() < end);
@@ -39,7 +39,7 @@ final class LiveTestSupport {
 	}
 
 	/** A URL on this machine where nothing listens. */
-	static String closedUrl() throws Exception {
+	public static String closedUrl() throws Exception {
 		try (ServerSocket socket = new ServerSocket(0)) {
 			return "http://127.0.0.1:" + socket.getLocalPort();
 		}

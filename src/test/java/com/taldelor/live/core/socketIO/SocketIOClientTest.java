@@ -1,11 +1,10 @@
 package com.taldelor.live.core.socketIO;
 
+import static com.taldelor.live.core.LiveTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.util.Base64;
 
 import com.taldelor.live.core.socketIO.packet.BaseSocketACK;
@@ -17,7 +16,6 @@ import com.taldelor.live.stubs.SignalingServer;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -105,16 +103,6 @@ public class SocketIOClientTest {
     private static int index(BaseSocketReq<?> packet) throws Exception {
         return new JSONObject(new String(Base64.decode(packet.encodePacket(), Base64.DEFAULT), "UTF-8"))
                 .getInt("index");
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; ; Thread.sleep(10)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            assertTrue("timed out", System.currentTimeMillis() < end);
-        }
     }
 
     /** A callback's results: what it succeeded with, or the error code it failed with. */

@@ -1,19 +1,15 @@
 package com.taldelor.live.peerconnection.signaling;
 
+import static com.taldelor.live.core.LiveTestSupport.await;
+import static com.taldelor.live.core.LiveTestSupport.closedUrl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.taldelor.live.stubs.SignalingServer;
 
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -59,12 +55,8 @@ public class SignalingClientTest {
 
 	@Test
 	public void aServerThatIsNotThereFailsTheJoin() throws Exception {
-		int port;
-		try (ServerSocket probe = new ServerSocket(0)) {
-			port = probe.getLocalPort();
-		}
 		Recorder recorder = new Recorder();
-		join("http://127.0.0.1:" + port, recorder, "dave");
+		join(closedUrl(), recorder, "dave");
 		await(() -> recorder.calls.contains("failed room-1"));
 		assertFalse(recorder.calls.contains("joined room-1"));
 	}
@@ -74,16 +66,6 @@ public class SignalingClientTest {
 		client.setListener(recorder);
 		client.join("room-1", userId);
 		return client;
-	}
-
-	private static void await(BooleanSupplier condition) throws InterruptedException {
-		for (long end = System.currentTimeMillis() + 10000; ; Thread.sleep(10)) {
-			shadowOf(Looper.getMainLooper()).idle();
-			if (condition.getAsBoolean()) {
-				return;
-			}
-			assertTrue("timed out", System.currentTimeMillis() < end);
-		}
 	}
 
 	private static final class Recorder implements SignalingClient.SignalingListener {
