@@ -8,7 +8,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -24,17 +24,16 @@ import com.taldelor.live.core.task.RequestExecutor;
 import com.taldelor.live.peerconnection.signaling.SignalingClient;
 import com.taldelor.live.stubs.LiveApiServer;
 import com.taldelor.live.stubs.SignalingServer;
-import com.tencent.mm.opensdk.channel.MMessageActV2;
-import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.uzmap.pkg.uzmodules.UIListMeeting.adapter.ListAdapter;
 import com.uzmap.pkg.uzmodules.UIListMeeting.data.Config;
 import com.uzmap.pkg.uzmodules.UIListMeeting.data.ItemData;
-import com.uzmap.pkg.uzmodules.uzWx.utils.Util;
 import com.veldavia.wxapi.WXEntryActivity;
+import com.veldavia.wxapi.WXEntryActivityTest;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -103,7 +102,7 @@ public class Example {
 		System.out.print(heard);
 	}
 
-	private static <T> T answer(java.util.function.Consumer<GLConfig.Callback<T>> call) {
+	private static <T> T answer(Consumer<GLConfig.Callback<T>> call) {
 		AtomicReference<T> result = new AtomicReference<>();
 		call.accept((object, code) -> {
 			System.out.println("  (answered " + code + ")");
@@ -144,7 +143,7 @@ public class Example {
 		app.sendBroadcast(new Intent(app, MyReceiverSetNotification.class).putExtra("title", "Stand-up")
 				.putExtra("content", "Room 7 in five minutes").putExtra("tickerText", "Meeting soon")
 				.putExtra("isViberate", true));
-		shadowOf(android.os.Looper.getMainLooper()).idle();
+		shadowOf(Looper.getMainLooper()).idle();
 		Notification notification = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
 				.getNotification(0);
 		View content = notification.contentView.apply(app, new FrameLayout(app));
@@ -156,15 +155,7 @@ public class Example {
 		// The WeChat app's part: an auth result sent through the OpenSDK starts WXEntryActivity.
 		SendAuth.Resp auth = new SendAuth.Resp();
 		auth.code = "code-from-wechat";
-		Bundle bundle = new Bundle();
-		auth.toBundle(bundle);
-		bundle.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
-		MMessageActV2.Args args = new MMessageActV2.Args();
-		args.targetPkgName = app.getPackageName();
-		args.content = "weixin://sendresp?appid=" + Util.getAppId(app);
-		args.bundle = bundle;
-		MMessageActV2.send(app, args);
-		Robolectric.buildActivity(WXEntryActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+		Robolectric.buildActivity(WXEntryActivity.class, WXEntryActivityTest.fromWeChat(app, auth)).setup();
 		for (Intent sent : shadowOf(app).getBroadcastIntents()) {
 			if ((app.getPackageName() + ".weixinshare").equals(sent.getAction())) {
 				System.out.println("wechat result: " + sent.getAction() + " errCode " + sent.getIntExtra("errCode", -1)

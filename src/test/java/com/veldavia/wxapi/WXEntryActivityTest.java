@@ -33,7 +33,7 @@ public class WXEntryActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     /** Plays the WeChat app: sends the result through the OpenSDK and returns the intent it starts. */
-    private Intent fromWeChat(BaseResp resp) {
+    public static Intent fromWeChat(Application app, BaseResp resp) {
         Bundle bundle = new Bundle();
         resp.toBundle(bundle);
         bundle.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
@@ -60,7 +60,7 @@ public class WXEntryActivityTest {
         auth.code = "auth-code-1";
         auth.errStr = "ok";
         ActivityController<WXEntryActivity> controller =
-                Robolectric.buildActivity(WXEntryActivity.class, fromWeChat(auth)).setup();
+                Robolectric.buildActivity(WXEntryActivity.class, fromWeChat(app, auth)).setup();
         Intent b = lastBroadcast(1);
         assertEquals(BaseResp.ErrCode.ERR_OK, b.getIntExtra("errCode", -99));
         assertEquals(ConstantsAPI.COMMAND_SENDAUTH, b.getIntExtra("type", -1));
@@ -70,7 +70,7 @@ public class WXEntryActivityTest {
 
         WXLaunchMiniProgram.Resp mini = new WXLaunchMiniProgram.Resp();
         mini.extMsg = "{\"paid\":true}";
-        controller.newIntent(fromWeChat(mini));
+        controller.newIntent(fromWeChat(app, mini));
         b = lastBroadcast(2);
         assertEquals(ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM, b.getIntExtra("type", -1));
         assertEquals("{\"paid\":true}", b.getStringExtra("extMsg"));
@@ -81,7 +81,7 @@ public class WXEntryActivityTest {
     public void cancelledShareCarriesItsErrCodeOnly() {
         SendMessageToWX.Resp share = new SendMessageToWX.Resp();
         share.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
-        Robolectric.buildActivity(WXEntryActivity.class, fromWeChat(share)).setup();
+        Robolectric.buildActivity(WXEntryActivity.class, fromWeChat(app, share)).setup();
         Intent b = lastBroadcast(1);
         assertEquals(BaseResp.ErrCode.ERR_USER_CANCEL, b.getIntExtra("errCode", 0));
         assertEquals(ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX, b.getIntExtra("type", -1));

@@ -50,6 +50,7 @@ public class GLConfigTest {
 		GLConfig.companyId = "company";
 		GLConfig.routeHost = server.getUrl();
 		GLConfig.apiUrl = null;
+		GLConfig.setCurrentTimeMills(0);
 		GLConfig.authToken = null;
 		GLConfig.serverUrl = null;
 		server.tokenLifetime = 3600;

@@ -63,6 +63,7 @@ public class LiveRequestsTest {
 		GLConfig.routeHost = server.getUrl();
 		GLConfig.logHost = server.getUrl();
 		GLConfig.apiUrl = null;
+		GLConfig.setCurrentTimeMills(0);
 	}
 
 	private static GLRoomSession session() {
