@@ -47,10 +47,9 @@ public class MyReceiverSetNotification extends BroadcastReceiver {
 		//通过意图启动Activity
 	    Intent gotoActivityIntent = new Intent(Intent.ACTION_MAIN);
 	    gotoActivityIntent.addCategory(Intent.CATEGORY_LAUNCHER);
-	    ComponentName cn = new ComponentName(myContext.getPackageName(),
-	            "com.fenrotra.alarmnotification");
-	    // Launcher-style intent aimed at an explicit component in this package, so tapping opens
-	    // that component.
+	    Intent launchIntent = myContext.getPackageManager().getLaunchIntentForPackage(myContext.getPackageName());
+	    ComponentName cn = launchIntent == null ? null : launchIntent.getComponent();
+	    // Launcher intent aimed at this package's launcher activity, so tapping opens the app.
 	    gotoActivityIntent.setComponent(cn);
 	    // NEW_TASK is needed because the start comes from a receiver context with no activity
 	    // task.
@@ -70,8 +69,7 @@ public class MyReceiverSetNotification extends BroadcastReceiver {
 		   notification.vibrate = new long[]{500, 500};
 		}
 		if (isLed) {
-			notification.defaults |= Notification.DEFAULT_LIGHTS;
-			// LED blinks blue, on 1000 ms then off 500 ms.
+			// LED blinks blue, on 1000 ms then off 500 ms; the default lights would replace this.
 			notification.ledARGB = Color.BLUE;
 			notification.ledOffMS = 500;
 			notification.ledOnMS = 1000;

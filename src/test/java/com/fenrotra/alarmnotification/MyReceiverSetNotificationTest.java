@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
@@ -54,9 +56,19 @@ public class MyReceiverSetNotificationTest {
 		assertEquals(Notification.FLAG_AUTO_CANCEL, n.flags & Notification.FLAG_AUTO_CANCEL);
 		assertEquals(Notification.DEFAULT_SOUND, n.defaults & Notification.DEFAULT_SOUND);
 		assertArrayEquals(new long[] { 500, 500 }, n.vibrate);
-		assertEquals(Notification.DEFAULT_LIGHTS, n.defaults & Notification.DEFAULT_LIGHTS);
+		assertEquals(0, n.defaults & Notification.DEFAULT_LIGHTS);
 		assertEquals(Notification.FLAG_SHOW_LIGHTS, n.flags & Notification.FLAG_SHOW_LIGHTS);
 		assertEquals(Color.BLUE, n.ledARGB);
+	}
+
+	@Test
+	public void tappingTheNotificationOpensTheAppsLauncherActivity() {
+		ComponentName launcher = new ComponentName(app, "com.veldavia.Main");
+		shadowOf(app.getPackageManager()).addActivityIfNotPresent(launcher);
+		IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+		filter.addCategory(Intent.CATEGORY_LAUNCHER);
+		shadowOf(app.getPackageManager()).addIntentFilterForActivity(launcher, filter);
+		assertEquals(launcher, shadowOf(post(false, false).contentIntent).getSavedIntent().getComponent());
 	}
 
 	@Test
