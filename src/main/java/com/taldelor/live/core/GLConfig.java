@@ -28,6 +28,8 @@ public class GLConfig {
 	public static String logHost = "https://log.streaming.example";
 	static AuthToken authToken;
 	static RequestExecutor requestExecutor = new RequestExecutor();
+	/** Runs route requests alone: requests that wait for the route may block requestExecutor. */
+	private static RequestExecutor routeExecutor = new RequestExecutor();
 	static ServerUrl serverUrl;
 	static String apiUrl;
 	/**
@@ -116,7 +118,7 @@ public class GLConfig {
 		}
 		final GetRouteConfigRequest request = new GetRouteConfigRequest(appkey);
 		request.setCallback(new RouteUrlApiCallback(callback));
-		requestExecutor.execute(request, request.getResponse());
+		routeExecutor.execute(request, request.getResponse());
 	}
 
 	public static ServerUrl getServerUrl() {

@@ -121,6 +121,15 @@ public class GLConfigTest {
 	}
 
 	@Test
+	public void aRoomSessionGetsTheServerUrlBeforeTheRouteIsKnown() {
+		AuthResponse room = run(new RoomKeyTokenRequest("room", "key-1", "pw-1", "Ann"), new AuthResponse());
+		GLConfig.apiUrl = null;
+		Answer<ServerUrl> answer = new Answer<ServerUrl>();
+		GLConfig.getServerUrl(new GLRoomSession(room.getAuthToken()), answer);
+		assertEquals(SIGNALING_URL, answer.await().object.getChatWebServerUrl());
+	}
+
+	@Test
 	public void withNoRouteCallsEndWithMinus103AndTheAppTokenWithTheRoutesError() throws Exception {
 		GLConfig.routeHost = closedUrl();
 		LiveContextResponse context = run(new GetLiveContextRequest(), new LiveContextResponse());

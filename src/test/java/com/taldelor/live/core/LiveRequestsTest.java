@@ -2,6 +2,7 @@ package com.taldelor.live.core;
 
 import static com.taldelor.live.core.LiveTestSupport.run;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -28,6 +29,7 @@ import com.taldelor.live.core.request.SetLiveStatusRequest;
 import com.taldelor.live.core.request.SetPubStreamStateRequest;
 import com.taldelor.live.core.request.SetRecordingTimeRequest;
 import com.taldelor.live.core.task.ApiResponse;
+import com.taldelor.live.core.utils.StringUtil;
 import com.taldelor.live.stubs.LiveApiServer;
 
 import org.json.JSONObject;
@@ -37,6 +39,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /** Jobs 4-7: room tokens, the room's queries, live control and reports, in a room session. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +93,11 @@ public class LiveRequestsTest {
 		assertNull(wrongPassword.getAuthToken());
 		GLConfig.accessSecret = "another-secret";
 		assertEquals(403, run(new RoomTokenRequest("room", "room-1", "pw-1", "Ann"), new AuthResponse()).getStatusCode());
+
+		String secretKey = StringUtil.getMD5Str("room-1" + "pw-1" + "another-secret");
+		for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+			assertFalse(item.msg, item.msg.contains("pw-1") || item.msg.contains(secretKey));
+		}
 	}
 
 	@Test

@@ -65,13 +65,15 @@ public abstract class HttpApiRequest<T extends ApiResponse> extends ApiRequest<T
 			String apiUrl = GLConfig.getApiUrl();
 			final Object lock = new Object();
 			if (TextUtils.isEmpty(apiUrl)){
-				// The thread waits until the route callback notifies the lock; if the route
-				// request is queued behind this one on the same single-thread executor, the wait
-				// does not end.
-				GLConfig.getRouteConfig(new WaitCallback(lock));
+				// The thread waits until the route callback has run; the route request runs on its
+				// own executor, so it is never queued behind this one.
+				WaitCallback waitCallback = new WaitCallback(lock);
+				GLConfig.getRouteConfig(waitCallback);
 				synchronized (lock) {
 					try {
-						lock.wait();
+						while (!waitCallback.called) {
+							lock.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -142,7 +144,7 @@ public abstract class HttpApiRequest<T extends ApiResponse> extends ApiRequest<T
 
 			JSONObject object = buildParams(new JSONObject());
 			TaldelorLog.d(TAG, getUrl());
-			TaldelorLog.d(TAG, "params: " + object.toString());
+			TaldelorLog.d(TAG, "params: " + object.names());
 			byte[]buf = StringUtil.getBytes(object.toString());
 
 			outputStream.write(buf, 0, buf.length);

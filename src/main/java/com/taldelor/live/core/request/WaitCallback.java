@@ -11,6 +11,8 @@ final class WaitCallback implements GLConfig.Callback {
 	 * The lock shared with the thread waiting in fetchResponse.
 	 */
 	private Object lock;
+	/** Set under the lock once the callback has run, so a wait that starts late does not miss it. */
+	boolean called;
 
 	WaitCallback(Object lock) {
 		this.lock = lock;
@@ -22,6 +24,7 @@ final class WaitCallback implements GLConfig.Callback {
 	@Override
 	public final void onCallback(Object object, int i) {
 		synchronized (lock) {
+			called = true;
 			lock.notifyAll();
 		}
 	}

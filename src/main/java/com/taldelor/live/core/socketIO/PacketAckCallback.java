@@ -52,6 +52,7 @@ final class PacketAckCallback implements SocketIOClient.SocketClientCallback<Str
 
             } catch (Exception e) {
                 e.printStackTrace();
+                socketClient.postFailure(callback, SocketIOClient.EXCEPTION, "exception occurred. " + e.getMessage());
             }
         }
     }

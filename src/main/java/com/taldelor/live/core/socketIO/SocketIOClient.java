@@ -71,8 +71,16 @@ public class SocketIOClient {
             // If a socket is already held, the state changes to Connecting but nothing reconnects
             // it. disconnect() clears the socket so that the next connect() builds a new one.
             if (socket == null) {
-                // A null from the factory makes the next line throw NullPointerException.
+                // A null from the factory fails the connect as a connect error does, so a later
+                // connect() tries again.
                 socket = SocketFactory.createSocket(url);
+                if (socket == null) {
+                    setState(State.Closed);
+                    if (listener != null) {
+                        handler.post(new ConnectFailedNotifier(this, listener));
+                    }
+                    return;
+                }
                 socket.on("connect", new ConnectListener(this));
                 socket.on("connect_error", new ConnectErrorListener(this));
                 socket.on("connect_timeout", new ConnectTimeoutListener(this));

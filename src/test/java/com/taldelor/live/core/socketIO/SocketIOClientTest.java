@@ -84,6 +84,22 @@ public class SocketIOClientTest {
         newer.disconnect();
     }
 
+    @Test
+    public void aUrlThatCannotBeOpenedOrAnUnreadableAckIsToldAsAFailure() throws Exception {
+        Recorder recorder = new Recorder();
+        SocketIOClient client = new SocketIOClient("http://not a host");
+        client.setListener(recorder);
+        client.connect();
+        await(() -> recorder.events.contains("connect failed"));
+        assertEquals(SocketIOClient.State.Closed, client.getState());
+
+        Results<BaseSocketACK> acks = new Results<>();
+        new PacketAckCallback(client, acks, join("room-3", "carol"))
+                .onSuccess(client, Base64.encodeToString("not json".getBytes("UTF-8"), Base64.NO_WRAP));
+        await(() -> acks.list.size() == 1);
+        assertEquals(SocketIOClient.EXCEPTION, acks.list.get(0));
+    }
+
     private static SocketIOClient connect(Recorder recorder) throws Exception {
         SocketIOClient client = new SocketIOClient(server.getUrl());
         client.setListener(recorder);
