@@ -75,10 +75,7 @@ public class SocketIOClient {
                 // connect() tries again.
                 socket = SocketFactory.createSocket(url);
                 if (socket == null) {
-                    setState(State.Closed);
-                    if (listener != null) {
-                        handler.post(new ConnectFailedNotifier(this, listener));
-                    }
+                    new ConnectErrorListener(this).onEvent();
                     return;
                 }
                 socket.on("connect", new ConnectListener(this));
