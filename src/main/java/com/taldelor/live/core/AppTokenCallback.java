@@ -17,9 +17,9 @@ final class AppTokenCallback implements GLConfig.Callback<String>, ApiCallback<A
 	}
 
 	@Override
-	public final void onCallback(String apiUrl, int i) {
-		if (i != 200) {
-			GLConfig.postCallback(callback, null, i);
+	public final void onCallback(String apiUrl, int code) {
+		if (code != 200) {
+			GLConfig.postCallback(callback, null, code);
 			return;
 		}
 		VirtualTokenRequest request = new VirtualTokenRequest(GLConfig.appkey);

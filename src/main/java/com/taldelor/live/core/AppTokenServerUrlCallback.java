@@ -18,9 +18,9 @@ final class AppTokenServerUrlCallback implements GLConfig.Callback<AuthToken> {
 	}
 
 	@Override
-	public final void onCallback(AuthToken token, int i) {
-		if (i != 200) {
-			GLConfig.postCallback(callback, null, i);
+	public final void onCallback(AuthToken token, int code) {
+		if (code != 200) {
+			GLConfig.postCallback(callback, null, code);
 			return;
 		}
 		request.setAccessToken(token.getAccessToken());

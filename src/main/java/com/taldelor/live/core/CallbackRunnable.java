@@ -7,16 +7,16 @@ final class CallbackRunnable implements Runnable {
 
 	private GLConfig.Callback callback;
 	private Object object;
-	private int i;
+	private int code;
 
-	CallbackRunnable(GLConfig.Callback callback, Object object, int i) {
+	CallbackRunnable(GLConfig.Callback callback, Object object, int code) {
 		this.callback = callback;
 		this.object = object;
-		this.i = i;
+		this.code = code;
 	}
 
 	@Override
 	public final void run() {
-		callback.onCallback(object, i);
+		callback.onCallback(object, code);
 	}
 }

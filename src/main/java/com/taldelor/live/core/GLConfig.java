@@ -48,9 +48,9 @@ public class GLConfig {
 	 * Callbacks always run on the main looper, whatever thread calls this; a null callback is
 	 * ignored.
 	 */
-	static void postCallback(final Callback callback, final Object object, final int i) {
+	static void postCallback(final Callback callback, final Object object, final int code) {
 		if (callback != null) {
-			mainHandler.post(new CallbackRunnable(callback, object, i));
+			mainHandler.post(new CallbackRunnable(callback, object, code));
 		}
 
 	}
@@ -65,7 +65,7 @@ public class GLConfig {
 	}
 
 	public interface Callback<T> {
-		public void onCallback(T object, int i);
+		public void onCallback(T object, int code);
 	}
 
 	static void requestServerUrl(final GetServerUrlRequest request, final Callback<ServerUrl> callback) {

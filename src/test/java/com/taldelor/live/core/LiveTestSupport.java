@@ -52,9 +52,9 @@ public final class LiveTestSupport {
 		private boolean answered;
 
 		@Override
-		public void onCallback(T object, int i) {
+		public void onCallback(T object, int code) {
 			this.object = object;
-			this.code = i;
+			this.code = code;
 			answered = true;
 		}
 

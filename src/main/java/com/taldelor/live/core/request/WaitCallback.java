@@ -22,7 +22,7 @@ final class WaitCallback implements GLConfig.Callback {
 	 * Wakes the waiting threads whatever the result is; the caller then checks apiUrl itself.
 	 */
 	@Override
-	public final void onCallback(Object object, int i) {
+	public final void onCallback(Object object, int code) {
 		synchronized (lock) {
 			called = true;
 			lock.notifyAll();

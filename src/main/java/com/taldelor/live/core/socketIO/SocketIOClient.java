@@ -144,7 +144,7 @@ public class SocketIOClient {
     }
 
     public interface SocketClientCallback<T> {
-        void onSuccess(SocketIOClient client, T t);
+        void onSuccess(SocketIOClient client, T result);
 
         void onFailure(SocketIOClient client, int errcode, String errmsg);
     }
