@@ -57,12 +57,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             // Only auth responses carry a code; the cast is valid because the type was checked
             // first.
             intent.putExtra("code", ((SendAuth.Resp) baseResp).code);
-        } else
+        } else if (baseResp.getType() == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
             // 小程序回调
-            if (baseResp.getType() == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
-                WXLaunchMiniProgram.Resp launchMiniProResp = (WXLaunchMiniProgram.Resp) baseResp;
-                String extraData = launchMiniProResp.extMsg; // 小程序返回的extraData字段
-            intent.putExtra("extMsg", extraData);
+            intent.putExtra("extMsg", ((WXLaunchMiniProgram.Resp) baseResp).extMsg); // 小程序返回的extraData字段
         }
         // Action is prefixed with the package name and the broadcast is limited to this package,
         // so only this app's receivers get it.

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 
 import com.taldelor.live.core.GLConfig;
 import com.taldelor.live.core.GLRoomSession;
-import com.taldelor.live.core.api.response.BaseResponse;
 import com.taldelor.live.core.task.ApiRequest;
 import com.taldelor.live.core.task.ApiResponse;
 import com.taldelor.live.core.utils.TaldelorLog;
@@ -58,7 +57,7 @@ public abstract class HttpApiRequest<T extends ApiResponse> extends ApiRequest<T
 	protected abstract JSONObject buildParams(final JSONObject params) throws Exception;
 
 	/** 请求返回API数据*/
-	private BaseResponse fetchResponse(){
+	private T fetchResponse(){
 
 		// Runs on the executor thread and may block waiting for route config.
 		if (TextUtils.isEmpty(getUrl())){
@@ -84,12 +83,12 @@ public abstract class HttpApiRequest<T extends ApiResponse> extends ApiRequest<T
 			if (TextUtils.isEmpty(apiUrl)){
 				this.getResponse().setErrorCode(-103);
 				this.deliverResult();
-				return (BaseResponse) this.getResponse();
+				return this.getResponse();
 			}
 			setUrl(apiUrl +"/"+ getApiName());
 		}
 		try {
-			((BaseResponse)getResponse()).parseResponse(sendHttpRequest());
+			getResponse().parseResponse(sendHttpRequest());
 
 
 
@@ -99,7 +98,7 @@ public abstract class HttpApiRequest<T extends ApiResponse> extends ApiRequest<T
 			getResponse().setErrorCode(-102);
 		}
 		deliverResult();
-		return (BaseResponse) getResponse();
+		return getResponse();
 	}
 
 
@@ -142,10 +141,10 @@ public abstract class HttpApiRequest<T extends ApiResponse> extends ApiRequest<T
 			connection.connect();
 			outputStream = connection.getOutputStream();
 
-			JSONObject object = buildParams(new JSONObject());
+			JSONObject params = buildParams(new JSONObject());
 			TaldelorLog.d(TAG, getUrl());
-			TaldelorLog.d(TAG, "params: " + object.names());
-			byte[]buf = StringUtil.getBytes(object.toString());
+			TaldelorLog.d(TAG, "params: " + params.names());
+			byte[]buf = StringUtil.getBytes(params.toString());
 
 			outputStream.write(buf, 0, buf.length);
 

@@ -31,8 +31,7 @@ final class PacketAckCallback implements SocketIOClient.SocketClientCallback<Str
     }
 
     @Override
-    public final void onSuccess(SocketIOClient client, String result) {
-        String base64Json = result;
+    public final void onSuccess(SocketIOClient client, String base64Json) {
         // An empty ack counts as failure code -1.
         if (TextUtils.isEmpty(base64Json)) {
             socketClient.postFailure(callback, -1, "empty response");
