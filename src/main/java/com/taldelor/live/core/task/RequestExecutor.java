@@ -1,8 +1,5 @@
 package com.taldelor.live.core.task;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -27,8 +24,6 @@ public final class RequestExecutor {
         // A single thread means a request that blocks, such as one waiting for route config, holds
         // up every later request.
         executor = Executors.newSingleThreadScheduledExecutor();
-        Executors.newFixedThreadPool(8);
-        new Handler(Looper.getMainLooper());
     }
     
     

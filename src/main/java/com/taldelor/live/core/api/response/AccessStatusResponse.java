@@ -23,10 +23,6 @@ public final class AccessStatusResponse extends BaseResponse {
     @Override
     public void parseResponse(String response) throws Exception {
         JSONObject json = new JSONObject(response);
-        json.optString("accessPath");
-        json.optInt("runtime");
-        json.optLong("systime");
-        // Only "status" is kept; the other reads have no effect.
         status = json.optInt("status");
     }
 
