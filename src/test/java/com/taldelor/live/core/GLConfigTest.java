@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1-3 and 8: the route, the app token and the server URL, and how failed calls end. */
+/** The route, the app token and the server URL, and how failed calls end. */
 @RunWith(RobolectricTestRunner.class)
 public class GLConfigTest {
 	private static final String SIGNALING_URL = "http://127.0.0.1:1/signaling";

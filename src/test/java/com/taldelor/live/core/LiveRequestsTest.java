@@ -41,7 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 4-7: room tokens, the room's queries, live control and reports, in a room session. */
+/** Room tokens, the room's queries, live control and reports, in a room session. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRequestsTest {
 	private static LiveApiServer server;

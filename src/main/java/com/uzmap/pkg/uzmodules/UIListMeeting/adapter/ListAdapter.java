@@ -81,11 +81,11 @@ public class ListAdapter extends BaseAdapter {
 	}
 
 	/**
-	 * Null on either side is ignored silently; items are appended in the order of datas2.
+	 * Null on either side is ignored silently; items are appended in the order of newDatas.
 	 */
-	public void appendData(ArrayList<ItemData> datas2) {
-		if (datas != null && datas2 != null) {
-			datas.addAll(datas2);
+	public void appendData(ArrayList<ItemData> newDatas) {
+		if (datas != null && newDatas != null) {
+			datas.addAll(newDatas);
 			this.notifyDataSetChanged();
 		}
 	}
@@ -143,11 +143,11 @@ public class ListAdapter extends BaseAdapter {
 		headView.setLayoutParams(headParams);
 		headView.setTextColor(Color.WHITE);
 		listItemView.addView(headView);
-		FrameLayout.LayoutParams params2 = (FrameLayout.LayoutParams) itemBorder
+		FrameLayout.LayoutParams borderParams = (FrameLayout.LayoutParams) itemBorder
 				.getLayoutParams();
 		// The border line's height comes from borderWidth, truncated to int.
-		params2.height = (int) mCfg.borderWidth;
-		itemBorder.setLayoutParams(params2);
+		borderParams.height = (int) mCfg.borderWidth;
+		itemBorder.setLayoutParams(borderParams);
 		itemBorder.setBackgroundColor(UZUtility.parseCssColor(mCfg.borderColor));
 		int bgColor = UZUtility.parseCssColor(mCfg.itemBgColor);
 		int activeColor = UZUtility.parseCssColor(mCfg.itemActiveBgColor);
@@ -189,11 +189,11 @@ public class ListAdapter extends BaseAdapter {
 		markImg.setLayoutParams(markIconParams);
 		int contentLayoutResId = UZResourcesIDFinder.getResIdID("contentLayout");
 		LinearLayout contentLayout = (LinearLayout) listItemView.findViewById(contentLayoutResId);
-		FrameLayout.LayoutParams cLayoutParams = (FrameLayout.LayoutParams) contentLayout.getLayoutParams();
+		FrameLayout.LayoutParams contentLayoutParams = (FrameLayout.LayoutParams) contentLayout.getLayoutParams();
 		// Content starts right of the head: the 15dp head margin plus the head size, plus 30dp of
 		// spacing, giving 45dp over itemHeadSize.
-		cLayoutParams.leftMargin = mCfg.itemHeadSize + UZUtility.dipToPix(45) ;
-		contentLayout.setLayoutParams(cLayoutParams);
+		contentLayoutParams.leftMargin = mCfg.itemHeadSize + UZUtility.dipToPix(45) ;
+		contentLayout.setLayoutParams(contentLayoutParams);
 		
 		ItemData data = datas.get(position);
 		nameTxt.setText(data.name);
